@@ -1,0 +1,14 @@
+package com.NorviLia.LudoTunisia;
+
+public final class BuildConfig {
+
+    public static final String APPLICATION_ID = "com.sampledev.LudoTunisia";
+
+    public static final boolean DEBUG = false;
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final int VERSION_CODE = 4;
+
+    public static final String VERSION_NAME = "1.0.4";
+}
